@@ -7,7 +7,7 @@ import com.renriro.dbcore.core.enviroment.CheckMods;
 
 public class CommonProxy {
 
-    public static void registerKeyBindings() {
+    public void registerKeyBindings() {
     }
 
     /**

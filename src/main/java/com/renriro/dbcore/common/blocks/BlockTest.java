@@ -1,6 +1,10 @@
 package com.renriro.dbcore.common.blocks;
 
 import com.renriro.dbcore.common.generic.BlockDBC;
+import com.renriro.dbcore.common.tile.TileEntityEnergyStorageTest;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public class BlockTest extends BlockDBC {
 
@@ -11,5 +15,15 @@ public class BlockTest extends BlockDBC {
     public BlockTest() {
         func_149663_c("test");
         func_149658_d("test");
+    }
+
+    @Override
+    public boolean hasTileEntity(int metadata) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int metadata) {
+        return new TileEntityEnergyStorageTest();
     }
 }
