@@ -25,7 +25,7 @@ public class DBCore {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        CommonProxy.Init();
+        CommonProxy.init();
         proxy.registerKeyBindings();
     }
 

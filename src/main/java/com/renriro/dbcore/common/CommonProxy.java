@@ -22,7 +22,7 @@ public class CommonProxy {
         ModTiles.init();
     }
 
-    public static void Init() {
+    public static void init() {
 
     }
 

@@ -23,7 +23,7 @@ public class ItemDBC extends Item {
     }
 
     @Override
-    public String func_77667_c(ItemStack ItemStack) {
+    public String func_77667_c(ItemStack itemStack) {
         return String.format("item.%s%s", "dbcore".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
