@@ -24,14 +24,14 @@ public class BlockDBC extends Block {
     public String func_149739_a() {
         // Keeps what follows the first dot of the base name and adds the dbcore prefix, so tile.x
         // becomes tile.dbcore:x.
-        return String.format("tile.%s%s", "dbcore".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.dbcore:%s", getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
         // Strips the leading tile. part again, so tile.dbcore:x asks for the icon dbcore:x.
-        field_149761_L = iconRegister.func_94245_a(String.format("%s", getUnwrappedUnlocalizedName(this.func_149739_a())));
+        field_149761_L = iconRegister.func_94245_a(getUnwrappedUnlocalizedName(this.func_149739_a()));
     }
 
     protected String getUnwrappedUnlocalizedName(String unlocalizedName) {

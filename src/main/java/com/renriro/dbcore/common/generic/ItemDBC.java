@@ -19,12 +19,12 @@ public class ItemDBC extends Item {
     public String func_77658_a() {
         // Keeps what follows the first dot of the base name and adds the dbcore prefix, so item.x
         // becomes item.dbcore:x.
-        return String.format("item.%s%s", "dbcore".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.dbcore:%s", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
-        return String.format("item.%s%s", "dbcore".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.dbcore:%s", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @SideOnly(Side.CLIENT)
